@@ -24,7 +24,9 @@ public abstract class IDinkAbility {
         ItemStack c = a.getConsumeItem(null);
         for (ItemStack s : p.field_71071_by.field_70462_a) {
             if (s != null && s.func_77969_a(c) && s.field_77994_a >= c.field_77994_a) {
-                s.field_77994_a -= simulate ? 0 : c.field_77994_a;
+                if (!simulate) {
+                    s.field_77994_a -= c.field_77994_a;
+                }
                 return true;
             }
         }
